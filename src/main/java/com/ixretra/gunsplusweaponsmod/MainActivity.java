@@ -1,0 +1,6 @@
+package com.ixretra.gunsplusweaponsmod;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
